@@ -1,0 +1,8 @@
+package com.garveren.mc.auth.model.response;
+
+import lombok.Data;
+
+@Data
+public class JwtResponse {
+    private String token;
+}
